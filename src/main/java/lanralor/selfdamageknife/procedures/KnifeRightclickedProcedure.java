@@ -2,7 +2,6 @@ package lanralor.selfdamageknife.procedures;
 
 import lanralor.selfdamageknife.init.SelfdamageknifeModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -18,12 +17,11 @@ public class KnifeRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _entToDamage = (entity);
 		// Each call deals a fixed 5 damage, with no cooldown here.
-		_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), (float) 5);
+		entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 5);
 		// Particles are skipped unless world is a ServerLevel. The damage above applies either
 		// way.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SelfdamageknifeModParticleTypes.BLOOD.get()), x, y, z, (int) 5, 0, 1, 0, 1);
+			_level.m_8767_(SelfdamageknifeModParticleTypes.BLOOD.get(), x, y, z, 5, 0, 1, 0, 1);
 	}
 }
